@@ -28,6 +28,7 @@ public class WXEntryActivityTest {
         Intent intent = new Intent().putExtra("_wxapi_baseresp_errcode", errCode);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         assertEquals(result, shadowOf(activity).getResultCode());
+        assertSame(intent, shadowOf(activity).getResultIntent());
         assertTrue(activity.isFinishing());
         ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
         assertTrue(info.exported);
